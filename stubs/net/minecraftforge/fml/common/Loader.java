@@ -42,11 +42,10 @@ public final class Loader {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		load(side);
 		System.out.println(activeModId + " loaded on " + side + ": " + blocks.size() + " blocks, " + items.size() + " items");
-		for (Block block : blocks.values())
-			for (Item item : items.values())
-				if (item instanceof BlockItem && ((BlockItem) item).getBlock() == block)
-					System.out.println("block " + block.getRegistryName() + "  item " + item.getRegistryName() + "  tab "
-							+ item.getGroup().getLabel());
+		for (Item item : items.values())
+			if (item instanceof BlockItem)
+				System.out.println("block " + ((BlockItem) item).getBlock().getRegistryName() + "  item " + item.getRegistryName() + "  tab "
+						+ item.getGroup().getLabel());
 		// Tab icons are client-only.
 		if (side == Dist.CLIENT)
 			items.values().stream().map(Item::getGroup).filter(Objects::nonNull).distinct()
