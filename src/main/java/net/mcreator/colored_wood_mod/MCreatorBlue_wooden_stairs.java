@@ -68,7 +68,7 @@ public class MCreatorBlue_wooden_stairs extends Elementscolored_wood_mod.ModElem
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one stack of this block; state and builder are never read.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorBrown_planks extends Elementscolored_wood_mod.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one stack of this block; state and builder are never read, and the
 			// returned list cannot be modified.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

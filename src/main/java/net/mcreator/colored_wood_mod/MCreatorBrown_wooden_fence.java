@@ -82,7 +82,7 @@ public class MCreatorBrown_wooden_fence extends Elementscolored_wood_mod.ModElem
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one stack of this block; state and builder are ignored, and the list
 			// is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorColoredWoodMod extends Elementscolored_wood_mod.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// This reads the planks field at each call, not when the tab is built.
-				return new ItemStack(MCreatorYellow_planks.block, (int) (1));
+				return new ItemStack(MCreatorYellow_planks.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -95,7 +95,7 @@ public class MCreatorMagenta_log extends Elementscolored_wood_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one of this block, whatever the state; FACING is not kept.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
