@@ -50,18 +50,16 @@ public class MCreatorBlue_wooden_fence extends Elementscolored_wood_mod.ModEleme
 		}
 
 		/**
-		 * && binds tighter than ||, so flag counts only when func_220073_a is false for the
-		 * neighbour, while flag1 or flag2 alone connects.
+		 * && binds tighter than ||, so solidSide counts only when func_220073_a is false for the
+		 * neighbour, while sameMaterialFence or connectingGate alone connects.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, net.minecraft.util.Direction side) {
-			// This local hides the static block field for the rest of the method.
-			Block block = blockstate.func_177230_c();
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction side) {
 			// == compares identity, so a FenceBlock neighbour matches only when it returns the
 			// very object held in field_149764_J.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || sameMaterialFence || connectingGate;
 		}
 
 		/**

@@ -54,17 +54,17 @@ public class MCreatorGreen_wooden_fence extends Elementscolored_wood_mod.ModElem
 
 		// Connects to attachable solid sides, fences of the same material and gates facing this way
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
 			// Any fence whose material equals this one's joins, including other colours.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock
 					&& blockstate.func_185904_a() == this.field_149764_J;
 			// Gates join only when the gate check passes for this direction.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock
+			boolean connectingGate = blockstate.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds before ||, so flag counts only for blocks that are not excluded, while
-			// matching fences and gates join regardless. For example, flag false next to a
+			// && binds before ||, so solidSide counts only for blocks that are not excluded, while
+			// matching fences and gates join regardless. For example, solidSide false next to a
 			// same-material fence still gives true.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || sameMaterialFence || connectingGate;
 		}
 
 		/**
